@@ -54,12 +54,14 @@ public class MessageExample {
 		Kick kick = new Kick(2002, 18);
 		kick.setSession(1001);
 		print(kick, "kicked session=" + kick.getSession());
-		print(new Kick(), "kicked session=" + new Kick().getSession());
+		Kick kickRequest = new Kick();
+		print(kickRequest, "kicked session=" + kickRequest.getSession());
 
 		EnterCrossRoom enter = new EnterCrossRoom(3003, 5);
 		enter.setRoomId(77);
 		print(enter, "roomId=" + enter.getRoomId());
-		print(new EnterCrossRoom(), "roomId=" + new EnterCrossRoom().getRoomId());
+		EnterCrossRoom enterRequest = new EnterCrossRoom();
+		print(enterRequest, "roomId=" + enterRequest.getRoomId());
 	}
 
 }
